@@ -1,19 +1,20 @@
 package valvadex.ai_jfrailet.Altitud;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
-import android.hardware.Sensor;
-import android.hardware.SensorManager;
-import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
 import android.view.Menu;
-import android.webkit.WebView;
 import android.widget.TextView;
+
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.youngandroid.runtime;
+
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,8 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowSensor;
-import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
@@ -31,45 +31,38 @@ public class Screen1Test {
         return (TextView) screen.Botón1.view;
     }
 
-    private static WebView webView(Screen1 screen) {
-        return (WebView) screen.altitud_php.view;
-    }
-
-    private static String loadedUrl(Screen1 screen) {
-        return shadowOf(webView(screen)).getLastLoadedUrl();
-    }
-
-    /** Starts Screen1 with the location permission granted and a barometer on the device. */
-    private static Screen1 startWithLocation() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        SensorManager sensors = RuntimeEnvironment.getApplication().getSystemService(SensorManager.class);
-        shadowOf(sensors).addSensor(ShadowSensor.newInstance(Sensor.TYPE_PRESSURE));
-        return Robolectric.buildActivity(Screen1.class).setup().get();
-    }
-
-    private static void fix(double latitude, double longitude, double altitude, float accuracy, float pressure) {
-        Location location = new Location(LocationManager.GPS_PROVIDER);
-        location.setLatitude(latitude);
-        location.setLongitude(longitude);
-        location.setAltitude(altitude);
-        location.setAccuracy(accuracy);
-        location.setTime(System.currentTimeMillis());
+    private static void switchGps(boolean enabled) {
         LocationManager locations = RuntimeEnvironment.getApplication().getSystemService(LocationManager.class);
-        shadowOf(locations).simulateLocation(location);
+        shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, enabled);
         shadowOf(Looper.getMainLooper()).idle();
-        SensorManager sensors = RuntimeEnvironment.getApplication().getSystemService(SensorManager.class);
-        Sensor barometer = sensors.getDefaultSensor(Sensor.TYPE_PRESSURE);
-        shadowOf(sensors).sendSensorEventToListeners(
-                SensorEventBuilder.newBuilder(barometer, new float[] {pressure}).setTimestamp(1).build());
+    }
+
+    private static void assertButton(Screen1 screen, String text, int color) {
+        assertEquals(text, button(screen).getText().toString());
+        assertEquals(color, button(screen).getCurrentTextColor());
+    }
+
+    private static void assertAlert(String title, String message) {
+        ShadowAlertDialog alert = shadowOf(ShadowAlertDialog.getLatestAlertDialog());
+        assertEquals(title, alert.getTitle().toString());
+        assertEquals(message, alert.getMessage().toString());
+    }
+
+    /** With a fix, a tap shows the request and loads the URL that carries the readings. */
+    private static void tapWithAFixRequestsTheAltitude(Screen1 screen) {
+        Start.fix(40.4168, -3.7038, 655, 4, 942.5f);
+        button(screen).performClick();
+        assertButton(screen, "Solicitando datos...", -16738048);
+        assertEquals("https://service.example/altitud.php?v=201&lat=40.4168&lon=-3.7038&pre=4.0&alt=655.0&pb=942.5",
+                Start.loadedUrl(screen));
     }
 
     @Test
     public void startShowsTheScreen() {
         Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
         assertEquals("Mi Altitud", screen.getTitle().toString());
-        assertEquals("Active GPS y  pulse para obtener posición", button(screen).getText().toString());
-        assertEquals(-65536, button(screen).getCurrentTextColor());
-        assertEquals("https://service.example/altitud.php?v=201", loadedUrl(screen));
+        assertButton(screen, "Active GPS y  pulse para obtener posición", -65536);
+        assertEquals("https://service.example/altitud.php?v=201", Start.loadedUrl(screen));
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
     }
 
@@ -85,18 +78,89 @@ public class Screen1Test {
 
     @Test
     public void tapRequestsTheAltitudeForTheFix() {
-        Screen1 screen = startWithLocation();
+        Screen1 screen = Start.startWithLocation();
         button(screen).performClick();
-        assertEquals("GPS desactivado. Active GPS y pulse de nuevo", button(screen).getText().toString());
-        assertEquals(-65536, button(screen).getCurrentTextColor());
-        assertEquals("https://service.example/altitud.php?v=201", loadedUrl(screen));
+        assertButton(screen, "GPS desactivado. Active GPS y pulse de nuevo", -65536);
+        assertEquals("https://service.example/altitud.php?v=201", Start.loadedUrl(screen));
 
-        fix(40.4168, -3.7038, 655, 4, 942.5f);
-        button(screen).performClick();
-        assertEquals("Solicitando datos...", button(screen).getText().toString());
-        assertEquals(-16738048, button(screen).getCurrentTextColor());
-        assertEquals("https://service.example/altitud.php?v=201&lat=40.4168&lon=-3.7038&pre=4.0&alt=655.0&pb=942.5",
-                loadedUrl(screen));
+        tapWithAFixRequestsTheAltitude(screen);
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
+    }
+
+    @Test
+    public void pageLoadedTellsWhetherTheDataIsCurrent() {
+        Screen1 screen = Start.startWithLocation();
+        Start.finishPage(screen);
+        assertButton(screen, "GPS desactivado. Active GPS", -65536);
+
+        Start.fix(40.4168, -3.7038, 655, 4, 942.5f);
+        Start.finishPage(screen);
+        assertButton(screen, "Datos actuales. Pulse para actualizar.", -13421569);
+    }
+
+    @Test
+    public void gpsSwitchedOffThenOn() {
+        Screen1 screen = Start.startWithLocation();
+        switchGps(false);
+        assertButton(screen, "GPS desactivado. Active GPS", -65536);
+        switchGps(true);
+        assertButton(screen, "GPS Fijado. Pulse para obtener datos", -16738048);
+    }
+
+    @Test
+    public void clockWaitsForAFixThenStops() {
+        Screen1 screen = Start.startWithLocation();
+        ShadowLooper looper = shadowOf(Looper.getMainLooper());
+        looper.idleFor(Duration.ofSeconds(3));
+        assertButton(screen, "Active GPS y  pulse para obtener posición", -65536);
+
+        Start.fix(40.4168, -3.7038, 655, 4, 942.5f);
+        looper.idleFor(Duration.ofSeconds(1));
+        assertButton(screen, "GPS Fijado. Pulse para obtener datos", -16738048);
+
+        button(screen).performClick();
+        looper.idleFor(Duration.ofSeconds(3));
+        assertButton(screen, "Solicitando datos...", -16738048);
+    }
+
+    @Test
+    public void failingHandlersShowAnAlertAndTheAppGoesOn() {
+        Screen1 screen = Start.startWithLocation();
+        EventDispatcher.dispatchEvent(screen, screen.SensorDeUbicación1, "SensorDeUbicación1", "StatusChanged",
+                LocationManager.GPS_PROVIDER, Object.class.getPackage());
+        assertAlert("Unbound Variable", "The variable $status is not bound in the current context");
+
+        EventDispatcher.dispatchEvent(screen, screen.altitud_php, "altitud_php", "PageLoaded");
+        assertAlert("Runtime Error", "Index 0 out of bounds for length 0");
+
+        switchGps(false);
+        assertButton(screen, "GPS desactivado. Active GPS", -65536);
+        assertFalse(screen.isFinishing());
+    }
+
+    @Test
+    public void missingLocationPermissionIsReported() {
+        Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
+        Start.finishPage(screen);
+        assertAlert("Permission Denied", "PageLoaded needs the permission android.permission.ACCESS_FINE_LOCATION");
+        assertButton(screen, "Active GPS y  pulse para obtener posición", -65536);
+
+        button(screen).performClick();
+        assertButton(screen, "GPS desactivado. Active GPS y pulse de nuevo", -65536);
+    }
+
+    @Test
+    public void liveTestingBuildsTheSameScreen() {
+        runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.TRUE;
+        try {
+            Screen1 screen = Start.startWithLocation();
+            assertEquals("Mi Altitud", screen.getTitle().toString());
+            assertButton(screen, "Active GPS y  pulse para obtener posición", -65536);
+            assertEquals("https://service.example/altitud.php?v=201", Start.loadedUrl(screen));
+
+            tapWithAFixRequestsTheAltitude(screen);
+        } finally {
+            runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
+        }
     }
 }

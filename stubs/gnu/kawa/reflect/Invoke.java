@@ -65,12 +65,8 @@ public class Invoke {
             Number number = (Number) value;
             if (type == int.class) {
                 return number.intValue();
-            } else if (type == long.class) {
-                return number.longValue();
             } else if (type == float.class) {
                 return number.floatValue();
-            } else if (type == double.class) {
-                return number.doubleValue();
             }
         }
         return type == String.class && value != null ? value.toString() : value;

@@ -1,4 +1,4 @@
-// Stand-in for the App Inventor Clock: raises Timer every TimerInterval ms on the main looper.
+// Stand-in for the App Inventor Clock: raises Timer every second on the main looper.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -6,7 +6,7 @@ import android.os.Looper;
 
 public class Clock extends AndroidComponent implements Runnable {
     private final Handler handler = new Handler(Looper.getMainLooper());
-    private final int timerInterval = 1000;
+    private static final int TIMER_INTERVAL = 1000;
     private boolean timerAlwaysFires = true;
 
     public Clock(ComponentContainer container) {
@@ -17,7 +17,7 @@ public class Clock extends AndroidComponent implements Runnable {
     public void TimerEnabled(boolean enabled) {
         handler.removeCallbacks(this);
         if (enabled) {
-            handler.postDelayed(this, timerInterval);
+            handler.postDelayed(this, TIMER_INTERVAL);
         }
     }
 
@@ -28,7 +28,7 @@ public class Clock extends AndroidComponent implements Runnable {
 
     @Override
     public void run() {
-        handler.postDelayed(this, timerInterval);
+        handler.postDelayed(this, TIMER_INTERVAL);
         if (timerAlwaysFires || form.inForeground) {
             raise("Timer");
         }

@@ -52,6 +52,7 @@ public class Screen1Test {
     private static void tapWithAFixRequestsTheAltitude(Screen1 screen) {
         Start.fix(40.4168, -3.7038, 655, 4, 942.5f);
         button(screen).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         assertButton(screen, "Solicitando datos...", -16738048);
         assertEquals("https://service.example/altitud.php?v=201&lat=40.4168&lon=-3.7038&pre=4.0&alt=655.0&pb=942.5",
                 Start.loadedUrl(screen));
@@ -59,7 +60,7 @@ public class Screen1Test {
 
     @Test
     public void startShowsTheScreen() {
-        Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
+        Screen1 screen = Start.startWithLocation();
         assertEquals("Mi Altitud", screen.getTitle().toString());
         assertButton(screen, "Active GPS y  pulse para obtener posición", -65536);
         assertEquals("https://service.example/altitud.php?v=201", Start.loadedUrl(screen));
@@ -80,6 +81,7 @@ public class Screen1Test {
     public void tapRequestsTheAltitudeForTheFix() {
         Screen1 screen = Start.startWithLocation();
         button(screen).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         assertButton(screen, "GPS desactivado. Active GPS y pulse de nuevo", -65536);
         assertEquals("https://service.example/altitud.php?v=201", Start.loadedUrl(screen));
 

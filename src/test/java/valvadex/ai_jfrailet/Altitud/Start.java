@@ -20,8 +20,8 @@ import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowSensor;
 
 /**
- * Starts Screen1 as the Android host does, here under Robolectric, on a device with location on and
- * a barometer, and prints what the screen shows. Then it taps the button and finishes the page
+ * Starts Screen1 as the Android host does, here under Robolectric, on its default device with the
+ * location permission granted and a barometer, and prints what the screen shows. Then it taps the button and finishes the page
  * loaded, with the fix that -Dfix=LATITUDE,LONGITUDE,ALTITUDE,ACCURACY,PRESSURE gives, if any.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -37,8 +37,10 @@ public class Start {
                     Float.parseFloat(readings[3]), Float.parseFloat(readings[4]));
         }
         ((TextView) screen.Botón1.view).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         show("button tapped", screen);
         finishPage(screen);
+        shadowOf(Looper.getMainLooper()).idle();
         show("page loaded", screen);
     }
 
@@ -51,14 +53,17 @@ public class Start {
         return shadowOf((WebView) screen.altitud_php.view).getLastLoadedUrl();
     }
 
-    /** Starts Screen1 with location on, its permission granted, and a barometer on the device. */
+    /**
+     * Starts Screen1 on the host's default device, with the location permission granted and a
+     * barometer added, and lets the main looper run what is pending.
+     */
     static Screen1 startWithLocation() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        LocationManager locations = RuntimeEnvironment.getApplication().getSystemService(LocationManager.class);
-        shadowOf(locations).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
         SensorManager sensors = RuntimeEnvironment.getApplication().getSystemService(SensorManager.class);
         shadowOf(sensors).addSensor(ShadowSensor.newInstance(Sensor.TYPE_PRESSURE));
-        return Robolectric.buildActivity(Screen1.class).setup().get();
+        Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return screen;
     }
 
     /** A GPS fix and a barometer reading, as the device reports them. */

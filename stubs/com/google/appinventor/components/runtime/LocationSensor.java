@@ -67,10 +67,9 @@ public class LocationSensor extends AndroidComponent implements LocationListener
         return form.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED;
     }
 
+    /** Listens on the GPS provider, the one whose state StatusChanged reports. */
     private void listen() {
-        for (String provider : manager.getAllProviders()) {
-            manager.requestLocationUpdates(provider, timeInterval, 0, this);
-        }
+        manager.requestLocationUpdates(LocationManager.GPS_PROVIDER, timeInterval, 0, this);
     }
 
     @Override

@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.location.LocationManager;
 import android.os.Looper;
+import android.text.Spanned;
+import android.text.style.StyleSpan;
 import android.view.Menu;
 import android.widget.TextView;
 
@@ -73,8 +75,13 @@ public class Screen1Test {
         Menu menu = new RoboMenu(screen);
         screen.onCreateOptionsMenu(menu);
         screen.onOptionsItemSelected(menu.getItem(0));
-        String message = shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString();
-        assertTrue(message.startsWith("Aplicación para obtener la altitud"));
+        Spanned message = (Spanned) shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage();
+        String text = message.toString();
+        assertTrue(text.startsWith("Aplicación para obtener la altitud"));
+        assertTrue(text.endsWith("\n\nVersión 3.0"));
+        assertFalse(text.contains("<") || text.contains(">"));
+        StyleSpan bold = message.getSpans(0, text.length(), StyleSpan.class)[0];
+        assertEquals("Instituto Geográfico Nacional", text.substring(message.getSpanStart(bold), message.getSpanEnd(bold)));
     }
 
     @Test

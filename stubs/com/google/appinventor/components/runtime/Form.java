@@ -3,6 +3,7 @@ package com.google.appinventor.components.runtime;
 
 import android.app.AlertDialog;
 import android.os.Bundle;
+import android.text.Html;
 import android.view.Gravity;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -111,7 +112,9 @@ public abstract class Form extends AppInventorCompatActivity
         if (item.getItemId() != ABOUT_ITEM) {
             return super.onOptionsItemSelected(item);
         }
-        new AlertDialog.Builder(this).setTitle("About this Application").setMessage(aboutScreen)
+        // The about text is HTML whose paragraphs are split by blank lines.
+        new AlertDialog.Builder(this).setTitle("About this Application")
+                .setMessage(Html.fromHtml(aboutScreen.replace("\n", "<br>"), Html.FROM_HTML_MODE_LEGACY))
                 .setPositiveButton("OK", null).show();
         return true;
     }

@@ -21,8 +21,9 @@ import org.robolectric.shadows.ShadowSensor;
 
 /**
  * Starts Screen1 as the Android host does, here under Robolectric, on its default device with the
- * location permission granted and a barometer, and prints what the screen shows. Then it taps the button and finishes the page
- * loaded, with the fix that -Dfix=LATITUDE,LONGITUDE,ALTITUDE,ACCURACY,PRESSURE gives, if any.
+ * location permission granted and a barometer, and prints what the screen shows. Then it taps the
+ * button and finishes the page loaded, with the fix that
+ * -Dfix=LATITUDE,LONGITUDE,ALTITUDE,ACCURACY,PRESSURE gives, if any.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {

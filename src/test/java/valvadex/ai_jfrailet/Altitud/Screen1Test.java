@@ -3,9 +3,11 @@ package valvadex.ai_jfrailet.Altitud;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.res.Configuration;
 import android.location.LocationManager;
 import android.os.Looper;
 import android.text.Spanned;
@@ -23,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -98,20 +101,35 @@ public class Screen1Test {
 
     @Test
     public void pageLoadedTellsWhetherTheDataIsCurrent() {
-        Screen1 screen = Start.startWithLocation();
+        ActivityController<Screen1> controller = Start.launchWithLocation();
+        Screen1 screen = controller.get();
         Start.finishPage(screen);
         assertButton(screen, "GPS desactivado. Active GPS", -65536);
 
         Start.fix(40.4168, -3.7038, 655, 4, 942.5f);
         Start.finishPage(screen);
         assertButton(screen, "Datos actuales. Pulse para actualizar.", -13421569);
+
+        // Turning the phone keeps the screen and what it shows.
+        Configuration turned = new Configuration(screen.getResources().getConfiguration());
+        turned.orientation = Configuration.ORIENTATION_LANDSCAPE;
+        turned.screenWidthDp = screen.getResources().getConfiguration().screenHeightDp;
+        turned.screenHeightDp = screen.getResources().getConfiguration().screenWidthDp;
+        controller.configurationChange(turned);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertSame(screen, controller.get());
+        assertButton(screen, "Datos actuales. Pulse para actualizar.", -13421569);
     }
 
     @Test
     public void gpsSwitchedOffThenOn() {
         Screen1 screen = Start.startWithLocation();
+        Start.fix(40.4168, -3.7038, 655, 4, 942.5f);
         switchGps(false);
         assertButton(screen, "GPS desactivado. Active GPS", -65536);
+        button(screen).performClick();
+        assertButton(screen, "GPS desactivado. Active GPS y pulse de nuevo", -65536);
+        assertEquals("https://service.example/altitud.php?v=201", Start.loadedUrl(screen));
         switchGps(true);
         assertButton(screen, "GPS Fijado. Pulse para obtener datos", -16738048);
     }

@@ -16,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowSensor;
 
@@ -59,12 +60,16 @@ public class Start {
      * barometer added, and lets the main looper run what is pending.
      */
     static Screen1 startWithLocation() {
+        return launchWithLocation().get();
+    }
+
+    static ActivityController<Screen1> launchWithLocation() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         SensorManager sensors = RuntimeEnvironment.getApplication().getSystemService(SensorManager.class);
         shadowOf(sensors).addSensor(ShadowSensor.newInstance(Sensor.TYPE_PRESSURE));
-        Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
+        ActivityController<Screen1> controller = Robolectric.buildActivity(Screen1.class).setup();
         shadowOf(Looper.getMainLooper()).idle();
-        return screen;
+        return controller;
     }
 
     /** A GPS fix and a barometer reading, as the device reports them. */

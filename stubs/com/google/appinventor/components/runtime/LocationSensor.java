@@ -82,8 +82,10 @@ public class LocationSensor extends AndroidComponent implements LocationListener
         raise("StatusChanged", provider, true);
     }
 
+    /** With GPS off the last fix is no longer the device's position. */
     @Override
     public void onProviderDisabled(String provider) {
+        location = null;
         raise("StatusChanged", provider, false);
     }
 }

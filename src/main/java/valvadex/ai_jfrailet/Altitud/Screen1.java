@@ -869,10 +869,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol symbol, Object obj) {
-        // True only when the environment exists: null gives (1+1)&1 = 0, and non-null gives
-        // (0+1)&1 = 1. A missing environment and an unbound symbol both return obj.
-        boolean hasEnvironment = ((this.form$Mnenvironment == null ? 1 : 0) + 1 & 1) != 0;
-        return (hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment) ? this.form$Mnenvironment.get(symbol) : obj;
+        // A missing environment and an unbound symbol both return obj.
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol)
+                ? this.form$Mnenvironment.get(symbol) : obj;
     }
 
     /**

@@ -956,7 +956,6 @@ public class Screen1 extends Form implements Runnable {
                 // from any other object with the same name is dropped and returns false.
                 if (lookupInFormEnvironment(componentSymbol) == component) {
                     Object handler = lookupHandler(componentName, eventName);
-                    boolean isForm = true;
                     try {
                         Scheme.apply.apply2(handler, LList.makeList(args, 0));
                         handled = true;
@@ -971,10 +970,7 @@ public class Screen1 extends Form implements Runnable {
                         // Only the form's own PermissionNeeded event goes to the error alert.
                         // Every other permission failure goes to PermissionDenied with the missing
                         // permission.
-                        if (this != component) {
-                            isForm = false;
-                        }
-                        if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+                        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                             processException(e);
                         } else {
                             PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -1012,11 +1008,7 @@ public class Screen1 extends Form implements Runnable {
             } catch (StopBlocksExecution e) {
             } catch (PermissionException e) {
                 e.printStackTrace();
-                boolean isForm = false;
-                if (this == component) {
-                    isForm = true;
-                }
-                if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(e);
                 } else {
                     PermissionDenied(component, eventName, e.getPermissionNeeded());

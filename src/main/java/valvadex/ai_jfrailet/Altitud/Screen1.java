@@ -39,7 +39,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -925,7 +924,6 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object processException(Object ex) {
         try {
-            Procedure applyToArgs = Scheme.applyToArgs;
             String errorMessage;
             if (ex instanceof Error) {
                 errorMessage = ex.toString();
@@ -936,7 +934,7 @@ public class Screen1 extends Form implements Runnable {
             RuntimeErrorAlert.alert(this, false, errorMessage,
                     ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
                     "End Application");
-            return applyToArgs.apply1(Values.empty);
+            return Scheme.applyToArgs.apply1(Values.empty);
         } catch (Throwable th) {
             throw rethrow$(th);
         }
@@ -1184,11 +1182,8 @@ public class Screen1 extends Form implements Runnable {
      * Joins the names of the given symbols into a single symbol.
      */
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
-        LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         Object names = LList.Empty;
-        Object rest = symbols;
+        Object rest = LList.makeList(argsArray, 0);
         while (rest != LList.Empty) {
             Pair pair;
             try {
@@ -1209,7 +1204,7 @@ public class Screen1 extends Form implements Runnable {
             // and c give abc.
             names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;
@@ -1249,9 +1244,8 @@ public class Screen1 extends Form implements Runnable {
         this.dispatchEvent = new ModuleMethod(frame, 15, DISPATCH_EVENT_SYMBOL, 16388);
         this.dispatchGenericEvent = new ModuleMethod(frame, 16, DISPATCH_GENERIC_EVENT_SYMBOL, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 17, LOOKUP_HANDLER_SYMBOL, 8194);
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 18, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime17090852008242100215.scm:639");
-        thunk1 = moduleMethod;
+        thunk1 = new ModuleMethod(frame, 18, null, 0);
+        thunk1.setProperty("source-location", "/tmp/runtime17090852008242100215.scm:639");
         this.$define = new ModuleMethod(frame, 19, "$define", 0);
         // The static thunk fields are only filled here. A Screen1 must therefore be constructed
         // before run() hands them to the runtime, and each new instance replaces them.

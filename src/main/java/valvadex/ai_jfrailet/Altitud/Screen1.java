@@ -668,10 +668,6 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object Botón1$Click() throws Throwable {
         runtime.setThisForm();
-        SimpleSymbol component;
-        SimpleSymbol property;
-        Object value;
-        SimpleSymbol type;
         if (runtime.getProperty$1(SENSOR_NAME, HAS_LONGITUDE_LATITUDE_PROPERTY) != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(BOTON1_NAME, TEXT_PROPERTY, "Solicitando datos...", TEXT_TYPE);
             runtime.setAndCoerceProperty$Ex(BOTON1_NAME, ENABLED_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
@@ -700,22 +696,11 @@ public class Screen1 extends Form implements Runnable {
                     JOIN_ACCURACY_TYPES, "join")), JOIN_PRE_PARAM_TYPES, "join")), JOIN_LONGITUDE_TYPES, "join")),
                     JOIN_LON_PARAM_TYPES, "join")), JOIN_LATITUDE_TYPES, "join")), JOIN_URL_TYPES, "join"),
                     TEXT_TYPE);
-            // The shared setter at the end applies whichever target the branch chose; on this path
-            // it enables the location sensor.
-            component = SENSOR_NAME;
-            property = ENABLED_PROPERTY;
-            value = Boolean.TRUE;
-            type = BOOLEAN_TYPE;
+            return runtime.setAndCoerceProperty$Ex(SENSOR_NAME, ENABLED_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
         } else {
             runtime.setAndCoerceProperty$Ex(BOTON1_NAME, TEXT_PROPERTY, "GPS desactivado. Active GPS y pulse de nuevo", TEXT_TYPE);
-            // On the GPS-off path, the final setter recolors the button text instead.
-            component = BOTON1_NAME;
-            property = TEXT_COLOR_PROPERTY;
-            value = GPS_OFF_TEXT_COLOR;
-            type = NUMBER_TYPE;
+            return runtime.setAndCoerceProperty$Ex(BOTON1_NAME, TEXT_COLOR_PROPERTY, GPS_OFF_TEXT_COLOR, NUMBER_TYPE);
         }
-        // The result of this last setter is the handler's return value.
-        return runtime.setAndCoerceProperty$Ex(component, property, value, type);
     }
 
     static Object lambda6() throws Throwable {
@@ -749,23 +734,15 @@ public class Screen1 extends Form implements Runnable {
     public Object altitud_php$PageLoaded(Object $url) throws Throwable {
         runtime.sanitizeComponentData($url);
         runtime.setThisForm();
-        SimpleSymbol component;
-        SimpleSymbol property;
-        IntNum color;
         if (runtime.getProperty$1(SENSOR_NAME, HAS_LONGITUDE_LATITUDE_PROPERTY) != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(BOTON1_NAME, TEXT_PROPERTY, "Datos actuales. Pulse para actualizar.", TEXT_TYPE);
-            component = BOTON1_NAME;
-            property = TEXT_COLOR_PROPERTY;
-            color = LOADED_TEXT_COLOR;
+            return runtime.setAndCoerceProperty$Ex(BOTON1_NAME, TEXT_COLOR_PROPERTY, LOADED_TEXT_COLOR, NUMBER_TYPE);
         } else {
             // Without a fix, the sensor is re-enabled before the prompt is shown.
             runtime.setAndCoerceProperty$Ex(SENSOR_NAME, ENABLED_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
             runtime.setAndCoerceProperty$Ex(BOTON1_NAME, TEXT_PROPERTY, "GPS desactivado. Active GPS", TEXT_TYPE);
-            component = BOTON1_NAME;
-            property = TEXT_COLOR_PROPERTY;
-            color = LOADED_GPS_OFF_TEXT_COLOR;
+            return runtime.setAndCoerceProperty$Ex(BOTON1_NAME, TEXT_COLOR_PROPERTY, LOADED_GPS_OFF_TEXT_COLOR, NUMBER_TYPE);
         }
-        return runtime.setAndCoerceProperty$Ex(component, property, color, NUMBER_TYPE);
     }
 
     static Object lambda10() throws Throwable {
@@ -780,9 +757,6 @@ public class Screen1 extends Form implements Runnable {
         runtime.sanitizeComponentData($provider);
         Object status = runtime.sanitizeComponentData($status);
         runtime.setThisForm();
-        SimpleSymbol component;
-        SimpleSymbol property;
-        IntNum color;
         // An unbound event parameter is reported as a runtime error
         if (status instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -791,16 +765,11 @@ public class Screen1 extends Form implements Runnable {
             // Reached for any status other than Boolean.FALSE, including a non-boolean value. Only
             // Boolean.FALSE shows the GPS-off prompt.
             runtime.setAndCoerceProperty$Ex(BOTON1_NAME, TEXT_PROPERTY, "GPS Fijado. Pulse para obtener datos", TEXT_TYPE);
-            component = BOTON1_NAME;
-            property = TEXT_COLOR_PROPERTY;
-            color = GPS_FIXED_TEXT_COLOR;
+            return runtime.setAndCoerceProperty$Ex(BOTON1_NAME, TEXT_COLOR_PROPERTY, GPS_FIXED_TEXT_COLOR, NUMBER_TYPE);
         } else {
             runtime.setAndCoerceProperty$Ex(BOTON1_NAME, TEXT_PROPERTY, "GPS desactivado. Active GPS", TEXT_TYPE);
-            component = BOTON1_NAME;
-            property = TEXT_COLOR_PROPERTY;
-            color = STATUS_GPS_OFF_TEXT_COLOR;
+            return runtime.setAndCoerceProperty$Ex(BOTON1_NAME, TEXT_COLOR_PROPERTY, STATUS_GPS_OFF_TEXT_COLOR, NUMBER_TYPE);
         }
-        return runtime.setAndCoerceProperty$Ex(component, property, color, NUMBER_TYPE);
     }
 
     static Object lambda12() throws Throwable {
@@ -818,15 +787,13 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object Reloj1$Timer() throws Throwable {
         runtime.setThisForm();
-        Object result;
         if (runtime.getProperty$1(SENSOR_NAME, HAS_LONGITUDE_LATITUDE_PROPERTY) != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(BOTON1_NAME, TEXT_PROPERTY, "GPS Fijado. Pulse para obtener datos", TEXT_TYPE);
             runtime.setAndCoerceProperty$Ex(BOTON1_NAME, TEXT_COLOR_PROPERTY, TIMER_FIXED_TEXT_COLOR, NUMBER_TYPE);
-            result = runtime.setAndCoerceProperty$Ex(RELOJ1_NAME, TIMER_ENABLED_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
+            return runtime.setAndCoerceProperty$Ex(RELOJ1_NAME, TIMER_ENABLED_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
         } else {
-            result = Values.empty;
+            return Values.empty;
         }
-        return result;
     }
 
     static Object lambda14() throws Throwable {

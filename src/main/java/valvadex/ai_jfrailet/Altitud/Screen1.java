@@ -379,9 +379,7 @@ public class Screen1 extends Form implements Runnable {
             // Built from two 32-bit words, low word first, with the high word left 0, so the value
             // is non-negative. For example, -65536 becomes 4294901760 (2^32 - 65536). Single-int
             // constants such as GPS_OFF_TEXT_COLOR stay negative.
-            int[] buttonTextColorWords = new int[2];
-            buttonTextColorWords[0] = -65536;
-            BUTTON_TEXT_COLOR = IntNum.make(buttonTextColorWords);
+            BUTTON_TEXT_COLOR = IntNum.make(new int[] {-65536, 0});
             TEXT_COLOR_PROPERTY = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             TEXT_PROPERTY = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
             SHAPE_ROUNDED = IntNum.make(1);
@@ -392,9 +390,7 @@ public class Screen1 extends Form implements Runnable {
             FONT_SIZE_PROPERTY = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
             FONT_BOLD_PROPERTY = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
             // Same two-word form: -3355444 becomes 4291611852.
-            int[] buttonBackgroundWords = new int[2];
-            buttonBackgroundWords[0] = -3355444;
-            BUTTON_BACKGROUND_COLOR = IntNum.make(buttonBackgroundWords);
+            BUTTON_BACKGROUND_COLOR = IntNum.make(new int[] {-3355444, 0});
             BOTON1_NAME = (SimpleSymbol) new SimpleSymbol("Botón1").readResolve();
             BUTTON_CLASS_NAME_A = new FString("com.google.appinventor.components.runtime.Button");
             VERSION_NAME_PROPERTY = (SimpleSymbol) new SimpleSymbol("VersionName").readResolve();
@@ -404,22 +400,16 @@ public class Screen1 extends Form implements Runnable {
             SIZING_PROPERTY = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
             SHOW_LISTS_AS_JSON_PROPERTY = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
             SCREEN_ORIENTATION_PROPERTY = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
-            // Same two-word form: -16777216 becomes 4278190080. primaryWords and backgroundWords
-            // below give the same value.
-            int[] primaryDarkWords = new int[2];
-            primaryDarkWords[0] = -16777216;
-            PRIMARY_COLOR_DARK_VALUE = IntNum.make(primaryDarkWords);
+            // Same two-word form: -16777216 becomes 4278190080, as for PRIMARY_COLOR_VALUE and
+            // BLACK_COLOR below.
+            PRIMARY_COLOR_DARK_VALUE = IntNum.make(new int[] {-16777216, 0});
             PRIMARY_COLOR_DARK_PROPERTY = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
-            int[] primaryWords = new int[2];
-            primaryWords[0] = -16777216;
-            PRIMARY_COLOR_VALUE = IntNum.make(primaryWords);
+            PRIMARY_COLOR_VALUE = IntNum.make(new int[] {-16777216, 0});
             PRIMARY_COLOR_PROPERTY = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
             OPEN_SCREEN_ANIMATION_PROPERTY = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
             ICON_PROPERTY = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
             CLOSE_SCREEN_ANIMATION_PROPERTY = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
-            int[] backgroundWords = new int[2];
-            backgroundWords[0] = -16777216;
-            BLACK_COLOR = IntNum.make(backgroundWords);
+            BLACK_COLOR = IntNum.make(new int[] {-16777216, 0});
             BACKGROUND_COLOR_PROPERTY = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             APP_NAME_PROPERTY = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
             NUMBER_TYPE = (SimpleSymbol) new SimpleSymbol("number").readResolve();

@@ -90,46 +90,40 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol ADD_TO_FORM_ENVIRONMENT_SYMBOL;
     static final SimpleSymbol ANDROID_LOG_FORM_SYMBOL;
     static final SimpleSymbol GET_SIMPLE_NAME_SYMBOL;
-    static final FString BAROMETER_CLASS_NAME_B;
+    static final FString BAROMETER_CLASS_NAME;
     static final IntNum REFRESH_TIME_VALUE;
     static final SimpleSymbol REFRESH_TIME_PROPERTY;
-    static final FString BAROMETER_CLASS_NAME_A;
-    static final FString ACTIVITY_STARTER_CLASS_NAME_B;
+    static final FString ACTIVITY_STARTER_CLASS_NAME;
     static final SimpleSymbol DATA_URI_PROPERTY;
     static final SimpleSymbol ACTION_PROPERTY;
     static final SimpleSymbol NAVEGADOR_NAME;
-    static final FString ACTIVITY_STARTER_CLASS_NAME_A;
     static final SimpleSymbol TIMER_EVENT;
     static final SimpleSymbol RELOJ1_TIMER_SYMBOL;
     static final SimpleSymbol TIMER_ENABLED_PROPERTY;
     static final IntNum TIMER_FIXED_TEXT_COLOR;
-    static final FString CLOCK_CLASS_NAME_B;
+    static final FString CLOCK_CLASS_NAME;
     static final SimpleSymbol TIMER_ALWAYS_FIRES_PROPERTY;
     static final SimpleSymbol RELOJ1_NAME;
-    static final FString CLOCK_CLASS_NAME_A;
     static final SimpleSymbol STATUS_CHANGED_EVENT;
     static final SimpleSymbol SENSOR_STATUS_CHANGED_SYMBOL;
     static final IntNum STATUS_GPS_OFF_TEXT_COLOR;
     static final IntNum GPS_FIXED_TEXT_COLOR;
     static final SimpleSymbol STATUS_PARAM_SYMBOL;
-    static final FString LOCATION_SENSOR_CLASS_NAME_B;
+    static final FString LOCATION_SENSOR_CLASS_NAME;
     static final IntNum TIME_INTERVAL_MS;
     static final SimpleSymbol TIME_INTERVAL_PROPERTY;
-    static final FString LOCATION_SENSOR_CLASS_NAME_A;
     static final SimpleSymbol PAGE_LOADED_EVENT;
     static final SimpleSymbol ALTITUD_PHP_PAGE_LOADED_SYMBOL;
     static final IntNum LOADED_GPS_OFF_TEXT_COLOR;
     static final IntNum LOADED_TEXT_COLOR;
-    static final FString WEBVIEWER_CLASS_NAME_B;
+    static final FString WEBVIEWER_CLASS_NAME;
     static final IntNum WEBVIEWER_WIDTH;
     static final SimpleSymbol USES_LOCATION_PROPERTY;
     static final SimpleSymbol IGNORE_SSL_ERRORS_PROPERTY;
     static final IntNum WEBVIEWER_HEIGHT;
-    static final FString WEBVIEWER_CLASS_NAME_A;
-    static final FString VERTICAL_SCROLL_CLASS_NAME_B;
+    static final FString VERTICAL_SCROLL_CLASS_NAME;
     static final IntNum FILL_PARENT;
     static final SimpleSymbol VERTICAL_SCROLL_ARRANGEMENT1_NAME;
-    static final FString VERTICAL_SCROLL_CLASS_NAME_A;
     static final SimpleSymbol CLICK_EVENT;
     static final SimpleSymbol BOTON1_CLICK_SYMBOL;
     static final IntNum GPS_OFF_TEXT_COLOR;
@@ -155,7 +149,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol ENABLED_PROPERTY;
     static final SimpleSymbol HAS_LONGITUDE_LATITUDE_PROPERTY;
     static final SimpleSymbol SENSOR_NAME;
-    static final FString BUTTON_CLASS_NAME_B;
+    static final FString BUTTON_CLASS_NAME;
     static final IntNum BUTTON_WIDTH_VALUE;
     static final SimpleSymbol WIDTH_PROPERTY;
     static final IntNum BUTTON_TEXT_COLOR;
@@ -170,7 +164,6 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol FONT_BOLD_PROPERTY;
     static final IntNum BUTTON_BACKGROUND_COLOR;
     static final SimpleSymbol BOTON1_NAME;
-    static final FString BUTTON_CLASS_NAME_A;
     static final SimpleSymbol VERSION_NAME_PROPERTY;
     static final IntNum VERSION_CODE_VALUE;
     static final SimpleSymbol VERSION_CODE_PROPERTY;
@@ -257,50 +250,43 @@ public class Screen1 extends Form implements Runnable {
             ADD_TO_FORM_ENVIRONMENT_SYMBOL = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
             ANDROID_LOG_FORM_SYMBOL = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
             GET_SIMPLE_NAME_SYMBOL = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-            BAROMETER_CLASS_NAME_B = new FString("com.google.appinventor.components.runtime.Barometer");
+            BAROMETER_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Barometer");
             REFRESH_TIME_VALUE = IntNum.make(10000);
             REFRESH_TIME_PROPERTY = (SimpleSymbol) new SimpleSymbol("RefreshTime").readResolve();
-            BAROMETER_CLASS_NAME_A = new FString("com.google.appinventor.components.runtime.Barometer");
-            ACTIVITY_STARTER_CLASS_NAME_B = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            ACTIVITY_STARTER_CLASS_NAME = new FString("com.google.appinventor.components.runtime.ActivityStarter");
             DATA_URI_PROPERTY = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
             ACTION_PROPERTY = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
             NAVEGADOR_NAME = (SimpleSymbol) new SimpleSymbol("Navegador").readResolve();
-            ACTIVITY_STARTER_CLASS_NAME_A = new FString("com.google.appinventor.components.runtime.ActivityStarter");
             TIMER_EVENT = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
             RELOJ1_TIMER_SYMBOL = (SimpleSymbol) new SimpleSymbol("Reloj1$Timer").readResolve();
             TIMER_ENABLED_PROPERTY = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
             TIMER_FIXED_TEXT_COLOR = IntNum.make(-16738048);
-            CLOCK_CLASS_NAME_B = new FString("com.google.appinventor.components.runtime.Clock");
+            CLOCK_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Clock");
             TIMER_ALWAYS_FIRES_PROPERTY = (SimpleSymbol) new SimpleSymbol("TimerAlwaysFires").readResolve();
             RELOJ1_NAME = (SimpleSymbol) new SimpleSymbol("Reloj1").readResolve();
-            CLOCK_CLASS_NAME_A = new FString("com.google.appinventor.components.runtime.Clock");
             STATUS_CHANGED_EVENT = (SimpleSymbol) new SimpleSymbol("StatusChanged").readResolve();
             SENSOR_STATUS_CHANGED_SYMBOL = (SimpleSymbol) new SimpleSymbol("SensorDeUbicación1$StatusChanged")
                     .readResolve();
             STATUS_GPS_OFF_TEXT_COLOR = IntNum.make(-65536);
             GPS_FIXED_TEXT_COLOR = IntNum.make(-16738048);
             STATUS_PARAM_SYMBOL = (SimpleSymbol) new SimpleSymbol("$status").readResolve();
-            LOCATION_SENSOR_CLASS_NAME_B = new FString("com.google.appinventor.components.runtime.LocationSensor");
+            LOCATION_SENSOR_CLASS_NAME = new FString("com.google.appinventor.components.runtime.LocationSensor");
             TIME_INTERVAL_MS = IntNum.make(1000);
             TIME_INTERVAL_PROPERTY = (SimpleSymbol) new SimpleSymbol("TimeInterval").readResolve();
-            LOCATION_SENSOR_CLASS_NAME_A = new FString("com.google.appinventor.components.runtime.LocationSensor");
             PAGE_LOADED_EVENT = (SimpleSymbol) new SimpleSymbol("PageLoaded").readResolve();
             ALTITUD_PHP_PAGE_LOADED_SYMBOL = (SimpleSymbol) new SimpleSymbol("altitud_php$PageLoaded").readResolve();
             LOADED_GPS_OFF_TEXT_COLOR = IntNum.make(-65536);
             LOADED_TEXT_COLOR = IntNum.make(-13421569);
-            WEBVIEWER_CLASS_NAME_B = new FString("com.google.appinventor.components.runtime.WebViewer");
+            WEBVIEWER_CLASS_NAME = new FString("com.google.appinventor.components.runtime.WebViewer");
             WEBVIEWER_WIDTH = IntNum.make(-1100);
             USES_LOCATION_PROPERTY = (SimpleSymbol) new SimpleSymbol("UsesLocation").readResolve();
             IGNORE_SSL_ERRORS_PROPERTY = (SimpleSymbol) new SimpleSymbol("IgnoreSslErrors").readResolve();
             WEBVIEWER_HEIGHT = IntNum.make(-1085);
-            WEBVIEWER_CLASS_NAME_A = new FString("com.google.appinventor.components.runtime.WebViewer");
-            VERTICAL_SCROLL_CLASS_NAME_B = new FString(
+            VERTICAL_SCROLL_CLASS_NAME = new FString(
                     "com.google.appinventor.components.runtime.VerticalScrollArrangement");
             FILL_PARENT = IntNum.make(-2);
             VERTICAL_SCROLL_ARRANGEMENT1_NAME = (SimpleSymbol) new SimpleSymbol("VerticalScrollArrangement1")
                     .readResolve();
-            VERTICAL_SCROLL_CLASS_NAME_A = new FString(
-                    "com.google.appinventor.components.runtime.VerticalScrollArrangement");
             CLICK_EVENT = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             BOTON1_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("Botón1$Click").readResolve();
             GPS_OFF_TEXT_COLOR = IntNum.make(-65536);
@@ -373,7 +359,7 @@ public class Screen1 extends Form implements Runnable {
             ENABLED_PROPERTY = (SimpleSymbol) new SimpleSymbol("Enabled").readResolve();
             HAS_LONGITUDE_LATITUDE_PROPERTY = (SimpleSymbol) new SimpleSymbol("HasLongitudeLatitude").readResolve();
             SENSOR_NAME = (SimpleSymbol) new SimpleSymbol("SensorDeUbicación1").readResolve();
-            BUTTON_CLASS_NAME_B = new FString("com.google.appinventor.components.runtime.Button");
+            BUTTON_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Button");
             BUTTON_WIDTH_VALUE = IntNum.make(-1090);
             WIDTH_PROPERTY = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             // Built from two 32-bit words, low word first, with the high word left 0, so the value
@@ -392,7 +378,6 @@ public class Screen1 extends Form implements Runnable {
             // Same two-word form: -3355444 becomes 4291611852.
             BUTTON_BACKGROUND_COLOR = IntNum.make(new int[] {-3355444, 0});
             BOTON1_NAME = (SimpleSymbol) new SimpleSymbol("Botón1").readResolve();
-            BUTTON_CLASS_NAME_A = new FString("com.google.appinventor.components.runtime.Button");
             VERSION_NAME_PROPERTY = (SimpleSymbol) new SimpleSymbol("VersionName").readResolve();
             VERSION_CODE_VALUE = IntNum.make(302);
             VERSION_CODE_PROPERTY = (SimpleSymbol) new SimpleSymbol("VersionCode").readResolve();
@@ -513,11 +498,11 @@ public class Screen1 extends Form implements Runnable {
         // it by name through SlotSet.
         this.Botón1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYMBOL, BUTTON_CLASS_NAME_A, BOTON1_NAME, thunk3), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYMBOL, BUTTON_CLASS_NAME, BOTON1_NAME, thunk3), $result);
         } else {
             // Arguments are the container, class name, component name, and the init thunk that
             // $define runs after every component exists.
-            addToComponents(SCREEN1_SYMBOL, BUTTON_CLASS_NAME_B, BOTON1_NAME, thunk4);
+            addToComponents(SCREEN1_SYMBOL, BUTTON_CLASS_NAME, BOTON1_NAME, thunk4);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(BOTON1_CLICK_SYMBOL, this.Botón1$Click);
@@ -533,18 +518,18 @@ public class Screen1 extends Form implements Runnable {
         }
         this.VerticalScrollArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYMBOL, VERTICAL_SCROLL_CLASS_NAME_A, VERTICAL_SCROLL_ARRANGEMENT1_NAME, thunk5), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYMBOL, VERTICAL_SCROLL_CLASS_NAME, VERTICAL_SCROLL_ARRANGEMENT1_NAME, thunk5), $result);
         } else {
-            addToComponents(SCREEN1_SYMBOL, VERTICAL_SCROLL_CLASS_NAME_B, VERTICAL_SCROLL_ARRANGEMENT1_NAME, thunk6);
+            addToComponents(SCREEN1_SYMBOL, VERTICAL_SCROLL_CLASS_NAME, VERTICAL_SCROLL_ARRANGEMENT1_NAME, thunk6);
         }
         this.altitud_php = null;
         // The web viewer's container is VerticalScrollArrangement1, so that arrangement must be
         // registered first. $define creates components in registration order and looks each
         // container up by name.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1_NAME, WEBVIEWER_CLASS_NAME_A, ALTITUD_PHP_NAME, thunk7), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1_NAME, WEBVIEWER_CLASS_NAME, ALTITUD_PHP_NAME, thunk7), $result);
         } else {
-            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1_NAME, WEBVIEWER_CLASS_NAME_B, ALTITUD_PHP_NAME, thunk8);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1_NAME, WEBVIEWER_CLASS_NAME, ALTITUD_PHP_NAME, thunk8);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(ALTITUD_PHP_PAGE_LOADED_SYMBOL, this.altitud_php$PageLoaded);
@@ -558,9 +543,9 @@ public class Screen1 extends Form implements Runnable {
         }
         this.SensorDeUbicación1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYMBOL, LOCATION_SENSOR_CLASS_NAME_A, SENSOR_NAME, thunk9), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYMBOL, LOCATION_SENSOR_CLASS_NAME, SENSOR_NAME, thunk9), $result);
         } else {
-            addToComponents(SCREEN1_SYMBOL, LOCATION_SENSOR_CLASS_NAME_B, SENSOR_NAME, thunk10);
+            addToComponents(SCREEN1_SYMBOL, LOCATION_SENSOR_CLASS_NAME, SENSOR_NAME, thunk10);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SENSOR_STATUS_CHANGED_SYMBOL, this.SensorDeUbicación1$StatusChanged);
@@ -574,9 +559,9 @@ public class Screen1 extends Form implements Runnable {
         }
         this.Reloj1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYMBOL, CLOCK_CLASS_NAME_A, RELOJ1_NAME, thunk11), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYMBOL, CLOCK_CLASS_NAME, RELOJ1_NAME, thunk11), $result);
         } else {
-            addToComponents(SCREEN1_SYMBOL, CLOCK_CLASS_NAME_B, RELOJ1_NAME, thunk12);
+            addToComponents(SCREEN1_SYMBOL, CLOCK_CLASS_NAME, RELOJ1_NAME, thunk12);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(RELOJ1_TIMER_SYMBOL, this.Reloj1$Timer);
@@ -590,15 +575,15 @@ public class Screen1 extends Form implements Runnable {
         }
         this.Navegador = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYMBOL, ACTIVITY_STARTER_CLASS_NAME_A, NAVEGADOR_NAME, thunk13), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYMBOL, ACTIVITY_STARTER_CLASS_NAME, NAVEGADOR_NAME, thunk13), $result);
         } else {
-            addToComponents(SCREEN1_SYMBOL, ACTIVITY_STARTER_CLASS_NAME_B, NAVEGADOR_NAME, thunk14);
+            addToComponents(SCREEN1_SYMBOL, ACTIVITY_STARTER_CLASS_NAME, NAVEGADOR_NAME, thunk14);
         }
         this.Barometro = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYMBOL, BAROMETER_CLASS_NAME_A, BAROMETRO_NAME, thunk15), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYMBOL, BAROMETER_CLASS_NAME, BAROMETRO_NAME, thunk15), $result);
         } else {
-            addToComponents(SCREEN1_SYMBOL, BAROMETER_CLASS_NAME_B, BAROMETRO_NAME, thunk16);
+            addToComponents(SCREEN1_SYMBOL, BAROMETER_CLASS_NAME, BAROMETRO_NAME, thunk16);
         }
         // Runs last, after every component and handler has been queued or added.
         runtime.initRuntime();
